@@ -20,7 +20,7 @@ public class LbutterballitemsItemGroup extends LbuttballRandomItemsModModElement
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tablbutterballitems") {
+		tab = new ItemGroup("tablbutterballitems") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -33,6 +33,6 @@ public class LbutterballitemsItemGroup extends LbuttballRandomItemsModModElement
 				// This tab shows no search field.
 				return false;
 			}
-		});
+		};
 	}
 }
